@@ -1,5 +1,4 @@
 // Minecraft stand-in for the server's start: loads the mod, then the user right-clicks Amor Stella Vitae.
-// Arguments: the gamerule amorStellaVitaeGamerule (true or false), the name given to the item, then the players online.
 package net.minecraft.server;
 
 import net.mcreator.hordecorerevival.HordecorerevivalMod;

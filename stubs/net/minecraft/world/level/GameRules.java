@@ -2,7 +2,7 @@
 package net.minecraft.world.level;
 
 public class GameRules {
-	public static final Key<BooleanValue> f_46144_ = m_46189_("sendCommandFeedback", Category.CHAT, BooleanValue.m_46250_(true));
+	public static final Key<BooleanValue> f_46144_ = m_46189_("sendCommandFeedback", Category.CHAT, BooleanValue.m_46250_(!"false".equals(System.getenv("sendCommandFeedback"))));
 
 	public static <T> Key<T> m_46189_(String name, Category category, T value) { return new Key<>(value); }
 

@@ -44,10 +44,10 @@ public class AmorStellaVitaeProcedureProcedure {
 								("/gamemode survival " + target));
 					}
 					world.m_6106_().m_5470_().m_46170_(GameRules.f_46144_).m_46246_(true, world.m_7654_());
-				} else if (world instanceof ServerLevel _level) {
+				} else if (world instanceof ServerLevel _level && target != null) {
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"/gamemode survival @p");
+							("/gamemode survival " + target));
 				}
 				if (world instanceof ServerLevel _level) {
 					_level.m_7654_().m_129892_().m_230957_(
