@@ -21,7 +21,6 @@ public class AmorStellaVitaeProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity player = null;
 		if (world.m_6106_().m_5470_().m_46207_(HordecorerevivalModGameRules.AMOR_STELLA_VITAE_GAMERULE)) {
 			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString().equals("[Air]")) {
 				// Store the item name without the brackets of its display name
